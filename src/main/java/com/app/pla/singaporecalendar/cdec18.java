@@ -1,0 +1,47 @@
+package com.app.pla.singaporecalendar;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Twelve-image pager opening at index 11, the last entry, R.drawable.cdec18.
+ */
+public class cdec18 extends AppCompatActivity {
+
+    private int imageArra18[] = new int[]{R.drawable.cjan18,R.drawable.cfeb18,R.drawable.cmar18,R.drawable.capr18,R.drawable.cmay18,R.drawable.cjun18,R.drawable.cjul18,R.drawable.caug18, R.drawable.csep18, R.drawable.coct18, R.drawable.cnov18, R.drawable.cdec18};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_cdec18);
+
+        // adView is reachable only once setContentView has run.
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        long date = System.currentTimeMillis();
+// date format
+        SimpleDateFormat sdf = new SimpleDateFormat(" EEE , dd / MM / yyyy");
+// you can get seconds by adding  "...:ss" to it
+        String dateString = sdf.format(date);
+        // Requires an action bar from the theme.
+        getSupportActionBar().setSubtitle(dateString);
+
+        ViewPagerAdapter18 adapter18= new ViewPagerAdapter18(this,imageArra18);
+        ViewPager myPager18 =findViewById(R.id.myfivepanelpager1812);
+        myPager18.setAdapter(adapter18);
+        // setCurrentItem has no effect until setAdapter runs; 11 is length 12 minus 1, so a
+        // shorter array would change the opening page.
+        myPager18.setCurrentItem(11);
+
+
+    }
+}

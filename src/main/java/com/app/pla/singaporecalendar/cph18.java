@@ -1,0 +1,45 @@
+package com.app.pla.singaporecalendar;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Shows the two ph18 images in a pager, starting from the first one.
+ */
+public class cph18 extends AppCompatActivity {
+
+    /**
+     * The array holds only two pages, so any start index other than 0 or 1 would fall outside it.
+     */
+    private int[] imageArraph18={R.drawable.ph181,R.drawable.ph182};
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cph18);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        long date = System.currentTimeMillis();
+
+        // Formats the current time for the subtitle, for example " Tue , 02 / 01 / 2018", using
+        // the default locale.
+        SimpleDateFormat sdf = new SimpleDateFormat(" EEE , dd / MM / yyyy");
+        String dateString = sdf.format(date);
+        getSupportActionBar().setSubtitle(dateString);
+        ViewPagerAdapterph18 adapter=new ViewPagerAdapterph18(this,imageArraph18);
+        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpagerph18);
+        myPager.setAdapter(adapter);
+        // Index 0 opens the pager on ph181.
+        myPager.setCurrentItem(0);
+    }
+}
