@@ -112,6 +112,34 @@ public class JobsTest {
         pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
         assertEquals(pagerId + " swiped", swipeTo, pager.getCurrentItem());
         assertEquals(pagerId, res(R.drawable.class, pictures[swipeTo]), shadowOf(page(pager).getDrawable()).getCreatedFromResId());
+
+        // Zoomed in, two fingers down, the first lifted: panning on past the picture's edge
+        // hands over to the pager, which swipes back.
+        ((PhotoViewAttacher) shadowOf(page(pager)).getOnTouchListener()).setScale(2f, false);
+        float step = swipeTo > opensOn ? 20 : -20;
+        down = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_DOWN, y, 100));
+        pager.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, y, 100, 200));
+        pager.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_POINTER_UP, y, 100, 200));
+        for (int i = 1; i <= 30; i++) {
+            pager.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_MOVE, y, Float.NaN, 200 + step * i));
+        }
+        pager.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_UP, y, Float.NaN, 200 + step * 30));
+        assertEquals(pagerId + " zoomed swipe", opensOn, pager.getCurrentItem());
+    }
+
+    /** A touch event of the first finger at x[0] and the second at x[1]; NaN leaves a finger out. */
+    static MotionEvent fingers(long down, int action, float y, float... x) {
+        int n = Float.isNaN(x[0]) ? 1 : x.length;
+        int[] ids = new int[n];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            ids[i] = x.length - n + i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = x[x.length - n + i];
+            coords[i].y = y;
+        }
+        return MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, n, ids, coords, 0, 1, 1, 0, 0, 0, 0);
     }
 
     /** Clicks every month button, then the extra buttons, each given as button, pressed image, screen. */
