@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 /**
  * Year screen for 2017: one image button per month plus three extra buttons, each swapping its own
  * image to a pressed drawable and then opening its own screen. The layout must define every id
- * looked up here, or the cast call that follows gets null and onCreate throws.
+ * looked up here, or the call that follows gets null and onCreate throws.
  */
 public class Calendar17 extends AppCompatActivity {
 
@@ -29,9 +29,9 @@ public class Calendar17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call, since every lookup below searches this layout.
         setContentView(R.layout.activity_calendar17);
-        // The cast assumes the layout's adView id is an AdView; loading starts here, as soon as
+        // The layout's adView id must be an AdView; loading starts here, as soon as
         // the view exists.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -46,7 +46,7 @@ public class Calendar17 extends AppCompatActivity {
         // then throw.
         getSupportActionBar().setSubtitle(dateString);
 
-        bjan17 =(ImageButton)findViewById(R.id.btn_jan17);
+        bjan17 = findViewById(R.id.btn_jan17);
         bjan17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bfeb17 =(ImageButton)findViewById(R.id.btn_feb17);
+        bfeb17 = findViewById(R.id.btn_feb17);
         bfeb17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bmar17 =(ImageButton)findViewById(R.id.btn_mar17);
+        bmar17 = findViewById(R.id.btn_mar17);
         bmar17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bapr17 =(ImageButton)findViewById(R.id.btn_apr17);
+        bapr17 = findViewById(R.id.btn_apr17);
         bapr17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bmay17 =(ImageButton)findViewById(R.id.btn_may17);
+        bmay17 = findViewById(R.id.btn_may17);
         bmay17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bjun17 =(ImageButton)findViewById(R.id.btn_jun17);
+        bjun17 = findViewById(R.id.btn_jun17);
         bjun17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bjul17 =(ImageButton)findViewById(R.id.btn_jul17);
+        bjul17 = findViewById(R.id.btn_jul17);
         bjul17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        baug17 =(ImageButton)findViewById(R.id.btn_aug17);
+        baug17 = findViewById(R.id.btn_aug17);
         baug17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Calendar17 extends AppCompatActivity {
 
         // From September on, the view ids carry the four-digit year, while the drawables and
         // target screens keep the two-digit suffix.
-        bsep17 =(ImageButton)findViewById(R.id.btn_sep2017);
+        bsep17 = findViewById(R.id.btn_sep2017);
         bsep17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Calendar17 extends AppCompatActivity {
 
         });
 
-        boct17 =(ImageButton)findViewById(R.id.btn_oct2017);
+        boct17 = findViewById(R.id.btn_oct2017);
         boct17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bnov17 =(ImageButton)findViewById(R.id.btn_nov2017);
+        bnov17 = findViewById(R.id.btn_nov2017);
         bnov17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bdec17 =(ImageButton)findViewById(R.id.btn_dec2017);
+        bdec17 = findViewById(R.id.btn_dec2017);
         bdec17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class Calendar17 extends AppCompatActivity {
 
         // The three extra buttons are wired in the order sx, sh, ph; wiring order does not matter,
         // as each listener is independent.
-        bsx17 =(ImageButton)findViewById(R.id.btn_sx17);
+        bsx17 = findViewById(R.id.btn_sx17);
         bsx17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bsh17 =(ImageButton)findViewById(R.id.btn_sh17);
+        bsh17 = findViewById(R.id.btn_sh17);
         bsh17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class Calendar17 extends AppCompatActivity {
         });
 
 
-        bph17 =(ImageButton)findViewById(R.id.btn_ph17);
+        bph17 = findViewById(R.id.btn_ph17);
         bph17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

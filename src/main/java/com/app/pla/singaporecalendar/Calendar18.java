@@ -28,7 +28,7 @@ public class Calendar18 extends AppCompatActivity {
         // Must precede the lookups below; a missing id in this layout makes the matching
         // setOnClickListener call throw.
         setContentView(R.layout.activity_calendar18);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class Calendar18 extends AppCompatActivity {
         // Throws if the theme provides no support action bar.
         getSupportActionBar().setSubtitle(dateString);
 
-        bjan18 =(ImageButton)findViewById(R.id.btn_jan18);
+        bjan18 = findViewById(R.id.btn_jan18);
 bjan18.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -55,7 +55,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
 });
 
 
-        bfeb18 =(ImageButton)findViewById(R.id.btn_feb18);
+        bfeb18 = findViewById(R.id.btn_feb18);
         bfeb18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        bmar18 =(ImageButton)findViewById(R.id.btn_mar18);
+        bmar18 = findViewById(R.id.btn_mar18);
         bmar18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        bapr18 =(ImageButton)findViewById(R.id.btn_apr18);
+        bapr18 = findViewById(R.id.btn_apr18);
         bapr18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        bmay18 =(ImageButton)findViewById(R.id.btn_may18);
+        bmay18 = findViewById(R.id.btn_may18);
         bmay18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        bjun18 =(ImageButton)findViewById(R.id.btn_jun18);
+        bjun18 = findViewById(R.id.btn_jun18);
         bjun18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        bjul18 =(ImageButton)findViewById(R.id.btn_jul18);
+        bjul18 = findViewById(R.id.btn_jul18);
         bjul18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        baug18 =(ImageButton)findViewById(R.id.btn_aug18);
+        baug18 = findViewById(R.id.btn_aug18);
         baug18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
 
         // The ids switch to a four-digit year from September, unlike the drawables and screen
         // classes.
-        bsep18 =(ImageButton)findViewById(R.id.btn_sep2018);
+        bsep18 = findViewById(R.id.btn_sep2018);
         bsep18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
 
         });
 
-        boct18 =(ImageButton)findViewById(R.id.btn_oct2018);
+        boct18 = findViewById(R.id.btn_oct2018);
         boct18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        bnov18 =(ImageButton)findViewById(R.id.btn_nov2018);
+        bnov18 = findViewById(R.id.btn_nov2018);
         bnov18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        bdec18 =(ImageButton)findViewById(R.id.btn_dec2018);
+        bdec18 = findViewById(R.id.btn_dec2018);
         bdec18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
 
 
         // The sx and ph buttons come after the months and are wired the same way.
-        bsx18 =(ImageButton)findViewById(R.id.btn_sx18);
+        bsx18 = findViewById(R.id.btn_sx18);
         bsx18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ bjan18.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        bph18 =(ImageButton)findViewById(R.id.btn_ph18);
+        bph18 = findViewById(R.id.btn_ph18);
         bph18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

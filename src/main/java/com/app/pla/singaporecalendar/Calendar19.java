@@ -28,7 +28,7 @@ public class Calendar19 extends AppCompatActivity {
         // All lookups below depend on this layout; any missing id makes its setOnClickListener
         // call throw.
         setContentView(R.layout.activity_calendar19);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is built with default settings and loads as soon as the screen is
         // created.
@@ -43,7 +43,7 @@ public class Calendar19 extends AppCompatActivity {
         // Fails if the activity theme has no support action bar.
         getSupportActionBar().setSubtitle(dateString);
 
-        bjan19 =(ImageButton)findViewById(R.id.btn_jan19);
+        bjan19 = findViewById(R.id.btn_jan19);
         bjan19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bfeb19 =(ImageButton)findViewById(R.id.btn_feb19);
+        bfeb19 = findViewById(R.id.btn_feb19);
         bfeb19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bmar19 =(ImageButton)findViewById(R.id.btn_mar19);
+        bmar19 = findViewById(R.id.btn_mar19);
         bmar19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bapr19 =(ImageButton)findViewById(R.id.btn_apr19);
+        bapr19 = findViewById(R.id.btn_apr19);
         bapr19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bmay19 =(ImageButton)findViewById(R.id.btn_may19);
+        bmay19 = findViewById(R.id.btn_may19);
         bmay19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bjun19 =(ImageButton)findViewById(R.id.btn_jun19);
+        bjun19 = findViewById(R.id.btn_jun19);
         bjun19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bjul19 =(ImageButton)findViewById(R.id.btn_jul19);
+        bjul19 = findViewById(R.id.btn_jul19);
         bjul19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        baug19 =(ImageButton)findViewById(R.id.btn_aug19);
+        baug19 = findViewById(R.id.btn_aug19);
         baug19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Calendar19 extends AppCompatActivity {
 
         // The ids switch to a four-digit year from September, while drawables and target classes
         // keep two digits.
-        bsep19 =(ImageButton)findViewById(R.id.btn_sep2019);
+        bsep19 = findViewById(R.id.btn_sep2019);
         bsep19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Calendar19 extends AppCompatActivity {
 
         });
 
-        boct19 =(ImageButton)findViewById(R.id.btn_oct2019);
+        boct19 = findViewById(R.id.btn_oct2019);
         boct19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bnov19 =(ImageButton)findViewById(R.id.btn_nov2019);
+        bnov19 = findViewById(R.id.btn_nov2019);
         bnov19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bdec19 =(ImageButton)findViewById(R.id.btn_dec2019);
+        bdec19 = findViewById(R.id.btn_dec2019);
         bdec19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class Calendar19 extends AppCompatActivity {
 
         // The sx and ph buttons follow the months and use the same pattern of pressed image, then
         // launch.
-        bsx19 =(ImageButton)findViewById(R.id.btn_sx19);
+        bsx19 = findViewById(R.id.btn_sx19);
         bsx19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class Calendar19 extends AppCompatActivity {
         });
 
 
-        bph19 =(ImageButton)findViewById(R.id.btn_ph19);
+        bph19 = findViewById(R.id.btn_ph19);
         bph19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         // If the theme has no action bar, getSupportActionBar() returns null and this line throws.
         getSupportActionBar().setSubtitle(dateString);
 
-        btn_17 =(ImageButton)findViewById(R.id.btn2017);
+        btn_17 = findViewById(R.id.btn2017);
         btn_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn_18 =(ImageButton)findViewById(R.id.btn2018);
+        btn_18 = findViewById(R.id.btn2018);
         btn_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn_19 =(ImageButton)findViewById(R.id.btn2019);
+        btn_19 = findViewById(R.id.btn2019);
         btn_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

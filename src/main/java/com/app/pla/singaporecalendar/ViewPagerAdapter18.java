@@ -48,7 +48,7 @@ public class ViewPagerAdapter18 extends PagerAdapter {
 // sets the image to be displayed on the current view
         view.setImageResource(imageArray18[position]);
 // adds the view to the ViewPager
-        ((ViewPager) collection).addView(view, 0);
+        collection.addView(view, 0);
 // attaches zoom handling to the image
         new PhotoViewAttacher(view);
 // returns the view as an Object
@@ -68,7 +68,7 @@ public class ViewPagerAdapter18 extends PagerAdapter {
      */
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((View) object);
+        return view == object;
     }
 
     /**

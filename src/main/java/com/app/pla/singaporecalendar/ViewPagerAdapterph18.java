@@ -43,7 +43,7 @@ public class ViewPagerAdapterph18 extends PagerAdapter  {
 // sets the image to be displayed on the current view
         view.setImageResource(imageArrayph18[position]);
 // adds the view to the ViewPager
-        ((ViewPager) collection).addView(view, 0);
+        collection.addView(view, 0);
 // attaches zoom handling to the image
         new PhotoViewAttacher(view);
 // returns the view as an Object
@@ -62,7 +62,7 @@ public class ViewPagerAdapterph18 extends PagerAdapter  {
      */
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((View) object);
+        return view == object;
     }
     /**
      * Nothing is saved for this adapter.

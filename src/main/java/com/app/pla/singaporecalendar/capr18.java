@@ -36,7 +36,7 @@ public class capr18 extends AppCompatActivity {
         getSupportActionBar().setSubtitle(dateString);
 
         ViewPagerAdapter18 adapter18= new ViewPagerAdapter18(this,imageArra18);
-        ViewPager myPager18 =findViewById(R.id.myfivepanelpager184);
+        ViewPager myPager18 = findViewById(R.id.myfivepanelpager184);
         myPager18.setAdapter(adapter18);
         // setCurrentItem does nothing while no adapter is set, so it comes after setAdapter; index
         // 3 depends on the array order.

@@ -36,7 +36,7 @@ public class capr19 extends AppCompatActivity {
         getSupportActionBar().setSubtitle(dateString);
 
         ViewPagerAdapter19 adapter19= new ViewPagerAdapter19(this,imageArra19);
-        ViewPager myPager19 =findViewById(R.id.myfivepanelpager194);
+        ViewPager myPager19 = findViewById(R.id.myfivepanelpager194);
         myPager19.setAdapter(adapter19);
         // setCurrentItem is dropped if no adapter is set yet, so this order is required;
         // reordering the array changes what index 3 shows.

@@ -36,7 +36,7 @@ public class caug18 extends AppCompatActivity {
         getSupportActionBar().setSubtitle(dateString);
 
         ViewPagerAdapter18 adapter18= new ViewPagerAdapter18(this,imageArra18);
-        ViewPager myPager18 =findViewById(R.id.myfivepanelpager188);
+        ViewPager myPager18 = findViewById(R.id.myfivepanelpager188);
         myPager18.setAdapter(adapter18);
         // setCurrentItem has no effect before setAdapter, so the order matters; index 7 follows
         // the array order.

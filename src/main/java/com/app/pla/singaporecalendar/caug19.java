@@ -36,7 +36,7 @@ public class caug19 extends AppCompatActivity {
         getSupportActionBar().setSubtitle(dateString);
 
         ViewPagerAdapter19 adapter19= new ViewPagerAdapter19(this,imageArra19);
-        ViewPager myPager19 =findViewById(R.id.myfivepanelpager198);
+        ViewPager myPager19 = findViewById(R.id.myfivepanelpager198);
         myPager19.setAdapter(adapter19);
         // setCurrentItem is ignored while no adapter is set, so it stays after setAdapter; index 7
         // tracks the array order.

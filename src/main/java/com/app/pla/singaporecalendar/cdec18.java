@@ -36,7 +36,7 @@ public class cdec18 extends AppCompatActivity {
         getSupportActionBar().setSubtitle(dateString);
 
         ViewPagerAdapter18 adapter18= new ViewPagerAdapter18(this,imageArra18);
-        ViewPager myPager18 =findViewById(R.id.myfivepanelpager1812);
+        ViewPager myPager18 = findViewById(R.id.myfivepanelpager1812);
         myPager18.setAdapter(adapter18);
         // setCurrentItem has no effect until setAdapter runs; 11 is length 12 minus 1, so a
         // shorter array would change the opening page.

@@ -27,7 +27,7 @@ public class cfeb18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cfeb18);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,7 +37,7 @@ public class cfeb18 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter18 adapter=new ViewPagerAdapter18(this,imageArra18);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager182);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager182);
         myPager.setAdapter(adapter);
         // Index 1 selects the second drawable, cfeb18, so the screen opens on February.
         myPager.setCurrentItem(1);

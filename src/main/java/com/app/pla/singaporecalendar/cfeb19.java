@@ -27,7 +27,7 @@ public class cfeb19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cfeb19);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,7 +37,7 @@ public class cfeb19 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter19 adapter=new ViewPagerAdapter19(this,imageArra19);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager192);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager192);
         myPager.setAdapter(adapter);
         // Index 1 selects the second drawable, cfeb19, so the screen opens on February.
         myPager.setCurrentItem(1);

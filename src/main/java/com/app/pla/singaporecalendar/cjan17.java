@@ -27,7 +27,7 @@ public class cjan17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cjan17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,7 +37,7 @@ public class cjan17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter adapter=new ViewPagerAdapter(this,imageArra);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager1);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager1);
         myPager.setAdapter(adapter);
         // Index 0 selects the first drawable, cjan17, so the screen opens on January.
         myPager.setCurrentItem(0);

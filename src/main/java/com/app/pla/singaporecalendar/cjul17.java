@@ -27,7 +27,7 @@ public class cjul17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cjul17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,7 +37,7 @@ public class cjul17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter adapter=new ViewPagerAdapter(this,imageArra);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager7);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager7);
         myPager.setAdapter(adapter);
         // Index 6 selects the seventh drawable, cjul17, so the screen opens on July.
         myPager.setCurrentItem(6);

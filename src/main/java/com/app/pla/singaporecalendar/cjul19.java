@@ -27,7 +27,7 @@ public class cjul19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cjul19);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,7 +37,7 @@ public class cjul19 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter19 adapter=new ViewPagerAdapter19(this,imageArra19);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager197);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager197);
         myPager.setAdapter(adapter);
         // Index 6 selects the seventh drawable, cjul19, so the screen opens on July.
         myPager.setCurrentItem(6);

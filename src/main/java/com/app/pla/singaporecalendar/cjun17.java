@@ -26,7 +26,7 @@ public class cjun17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cjun17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class cjun17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter adapter=new ViewPagerAdapter(this,imageArra);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager6);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager6);
         myPager.setAdapter(adapter);
         // Index 5 selects the sixth drawable, cjun17, so the screen opens on June.
         myPager.setCurrentItem(5);

@@ -26,7 +26,7 @@ public class cjun18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cjun18);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class cjun18 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter18 adapter=new ViewPagerAdapter18(this,imageArra18);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager186);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager186);
         myPager.setAdapter(adapter);
         // Index 5 selects the sixth drawable, cjun18, so the screen opens on June.
         myPager.setCurrentItem(5);

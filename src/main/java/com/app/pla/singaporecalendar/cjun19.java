@@ -26,7 +26,7 @@ public class cjun19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cjun19);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class cjun19 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter19 adapter=new ViewPagerAdapter19(this,imageArra19);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager196);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager196);
         myPager.setAdapter(adapter);
         // Index 5 selects the sixth drawable, cjun19, so the screen opens on June.
         myPager.setCurrentItem(5);

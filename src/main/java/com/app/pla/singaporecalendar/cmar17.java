@@ -26,7 +26,7 @@ public class cmar17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cmar17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class cmar17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter adapter=new ViewPagerAdapter(this,imageArra);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager3);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager3);
         myPager.setAdapter(adapter);
         // Index 2 selects the third drawable, cmar17, so the screen opens on March.
         myPager.setCurrentItem(2);

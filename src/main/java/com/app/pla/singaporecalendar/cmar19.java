@@ -28,7 +28,7 @@ public class cmar19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cmar19);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -40,7 +40,7 @@ public class cmar19 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter19 adapter=new ViewPagerAdapter19(this,imageArra19);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager193);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager193);
         myPager.setAdapter(adapter);
         // Index 2 selects the third drawable, cmar19, so the screen opens on March.
         myPager.setCurrentItem(2);

@@ -26,7 +26,7 @@ public class cmay17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cmay17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -38,7 +38,7 @@ public class cmay17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter adapter=new ViewPagerAdapter(this,imageArra);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager5);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager5);
         myPager.setAdapter(adapter);
         // Index 4 selects the fifth drawable, cmay17, so the screen opens on May.
         myPager.setCurrentItem(4);

@@ -27,7 +27,7 @@ public class cnov17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cnov17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class cnov17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter adapter=new ViewPagerAdapter(this,imageArra);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager11);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager11);
         myPager.setAdapter(adapter);
         // Index 10 selects the eleventh drawable, cnov17, so the screen opens on November.
         myPager.setCurrentItem(10);

@@ -27,7 +27,7 @@ public class cnov18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cnov18);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class cnov18 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter18 adapter=new ViewPagerAdapter18(this,imageArra18);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager1811);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager1811);
         myPager.setAdapter(adapter);
         // Index 10 selects the eleventh drawable, cnov18, so the screen opens on November.
         myPager.setCurrentItem(10);

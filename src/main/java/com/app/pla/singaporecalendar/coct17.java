@@ -27,7 +27,7 @@ public class coct17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coct17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class coct17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter adapter=new ViewPagerAdapter(this,imageArra);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager10);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager10);
         myPager.setAdapter(adapter);
         // Index 9 selects the tenth drawable, coct17, so the screen opens on October.
         myPager.setCurrentItem(9);

@@ -27,7 +27,7 @@ public class coct19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coct19);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class coct19 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter19 adapter=new ViewPagerAdapter19(this,imageArra19);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager1910);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager1910);
         myPager.setAdapter(adapter);
         // Index 9 selects the tenth drawable, coct19, so the screen opens on October.
         myPager.setCurrentItem(9);

@@ -24,7 +24,7 @@ public class cph17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cph17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class cph17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapterph17 adapter=new ViewPagerAdapterph17(this,imageArraph17);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpagerph17);
+        ViewPager myPager=findViewById(R.id.myfivepanelpagerph17);
         myPager.setAdapter(adapter);
         // Index 0 opens the pager on ph171.
         myPager.setCurrentItem(0);

@@ -25,7 +25,7 @@ public class cph18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cph18);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,7 +37,7 @@ public class cph18 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapterph18 adapter=new ViewPagerAdapterph18(this,imageArraph18);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpagerph18);
+        ViewPager myPager=findViewById(R.id.myfivepanelpagerph18);
         myPager.setAdapter(adapter);
         // Index 0 opens the pager on ph181.
         myPager.setCurrentItem(0);

@@ -24,7 +24,7 @@ public class cph19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cph19);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class cph19 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapterph19 adapter=new ViewPagerAdapterph19(this,imageArraph19);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpagerph19);
+        ViewPager myPager=findViewById(R.id.myfivepanelpagerph19);
         myPager.setAdapter(adapter);
         // Index 0 opens the pager on ph191.
         myPager.setCurrentItem(0);

@@ -27,7 +27,7 @@ public class csep17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_csep17);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class csep17 extends AppCompatActivity {
         String dateString = sdf.format(date);
         getSupportActionBar().setSubtitle(dateString);
         ViewPagerAdapter adapter=new ViewPagerAdapter(this,imageArra);
-        ViewPager myPager=(ViewPager)findViewById(R.id.myfivepanelpager9);
+        ViewPager myPager=findViewById(R.id.myfivepanelpager9);
         myPager.setAdapter(adapter);
         // Index 8 selects the ninth drawable, csep17, so the screen opens on September.
         myPager.setCurrentItem(8);
