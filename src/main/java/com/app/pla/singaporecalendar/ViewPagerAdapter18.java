@@ -18,12 +18,12 @@ public class ViewPagerAdapter18 extends PagerAdapter {
 
     //the image resources and the hosting activity
     int imageArray18[];
-    Activity activity1;
+    Activity activity18;
 
     //constructor
     public ViewPagerAdapter18(Activity act18, int[] imgArra18) {
         imageArray18 = imgArra18;
-        activity1 = act18;
+        activity18 = act18;
     }
 
 
@@ -40,7 +40,7 @@ public class ViewPagerAdapter18 extends PagerAdapter {
     public Object instantiateItem(ViewGroup collection, final int position) {
 
 // creating the Object type View
-        ImageView view = new ImageView(activity1);
+        ImageView view = new ImageView(activity18);
 // giving the layout params of match_parent as width and height.
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // sets the ScaleType of the view as center inside
